@@ -1,0 +1,5 @@
+// Stand-in
+package org.bukkit.entity;
+import org.bukkit.Bukkit.*;
+public record Player(Location getLocation, Inventory getInventory) {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package org.bukkit.inventory;
+import org.bukkit.Material;
+public record ItemStack(Material type) {
+}
