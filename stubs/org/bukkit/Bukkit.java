@@ -1,47 +1,34 @@
 // Stand-in; main plays the server
 package org.bukkit;
-
 import me.talvilor.BlockStep.Prime;
 import me.talvilor.BlockStep.listeners.GrabNGiveBlock;
-
 import org.bukkit.block.BlockFace;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.inventory.ItemStack;
-
 public class Bukkit {
-
 	static GrabNGiveBlock listener;
-
 	public static Bukkit getPluginManager() {
 		return new Bukkit();
 	}
-
 	public void registerEvents(GrabNGiveBlock listener, Prime plugin) {
 		Bukkit.listener = listener;
 	}
-
 	public record Location(Block getBlock) {
 	}
-
 	public record Block(Block below, Material getType) {
 		public Block getRelative(BlockFace face) {
 			return below;
 		}
 	}
-
 	public interface Inventory {
-		void addItem(ItemStack item);
+		void addItem(org.bukkit.inventory.ItemStack item);
 	}
-
 	public static void main(String[] blocks) {
 		new Prime().onEnable();
-		var items = new java.util.ArrayList<Material>();
-		for (String name : blocks) {
-			Location location = new Location(new Block(new Block(null, Material.valueOf(name)), Material.AIR));
-			listener.moveEvent(new PlayerMoveEvent(new Player(location, item -> items.add(item.type()))));
+		var items = new java.util.ArrayList<>();
+		for (var name : blocks) {
+			listener.moveEvent(new PlayerMoveEvent(new Player(new Location(new Block(new Block(null, Material.valueOf(name)), null)), item -> items.add(item.type()))));
 		}
 		System.out.println(items);
 	}
-
 }

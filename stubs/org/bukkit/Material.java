@@ -1,5 +1,8 @@
 // Stand-in
 package org.bukkit;
 public enum Material {
-	AIR, DIRT, STONE
+	AIR, DIRT, STONE, WATER;
+	public boolean isItem() {
+		return this != WATER;
+	}
 }

@@ -18,15 +18,17 @@ public class GrabNGiveBlock implements Listener {
 	}
 
 	/**
-	 * Runs on every position or view change, so one item is given per event, not once per block
+	 * Runs on every position or view change, so an item may be given per event, not once per block
 	 * stepped on.
 	 */
 	@EventHandler
 	public void moveEvent(PlayerMoveEvent event) {
 		Player player = event.getPlayer();
 		Material under = player.getLocation().getBlock().getRelative(BlockFace.DOWN).getType();
-		ItemStack block = new ItemStack(under);
-		player.getInventory().addItem(block);
+		if (under != Material.AIR && under.isItem()) {
+			ItemStack block = new ItemStack(under);
+			player.getInventory().addItem(block);
+		}
 	}
 
 }
