@@ -26,8 +26,7 @@ public class GrabNGiveBlock implements Listener {
 		Player player = event.getPlayer();
 		Material under = player.getLocation().getBlock().getRelative(BlockFace.DOWN).getType();
 		if (under != Material.AIR && under.isItem()) {
-			ItemStack block = new ItemStack(under);
-			player.getInventory().addItem(block);
+			player.getInventory().addItem(new ItemStack(under));
 		}
 	}
 
